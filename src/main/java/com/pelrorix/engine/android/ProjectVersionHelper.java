@@ -33,7 +33,6 @@ public class ProjectVersionHelper extends VersionHelper {
     }
 
     private int BackgroundImage(String splash) {
-        int bg_splash = Integer.parseInt(splash);
-        return bg_splash;
+        return Integer.parseInt(splash);
     }
 }
